@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -14,15 +13,11 @@ import org.junit.Test;
 public class IdRulesTest {
     private static final Class<?>[] CLASSES = {DrawableIds.class, LayoutIds.class, StringIds.class};
 
-    /** Returns each public static final int field of the class by name, in alphabetical order. */
+    /** Returns each field of the class by name, in alphabetical order. */
     private static TreeMap<String, Integer> ids(Class<?> type) throws IllegalAccessException {
         TreeMap<String, Integer> ids = new TreeMap<>();
         for (Field field : type.getDeclaredFields()) {
-            int modifiers = field.getModifiers();
-            if (field.getType() == int.class && Modifier.isPublic(modifiers)
-                    && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers)) {
-                ids.put(field.getName(), field.getInt(null));
-            }
+            ids.put(field.getName(), field.getInt(null));
         }
         return ids;
     }
